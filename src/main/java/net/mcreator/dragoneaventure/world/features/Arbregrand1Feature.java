@@ -1,0 +1,97 @@
+package net.mcreator.dragoneaventure.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the arbregrand1 template in the dragoneworld dimension. Each call has a 1% chance, and on
+ * success it places two or three copies.
+ */
+public class Arbregrand1Feature extends Feature<NoneFeatureConfiguration> {
+	public static Arbregrand1Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Each call makes a new instance and replaces all three statics. placedFeature() returns null
+	 * until this has run.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new Arbregrand1Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dragone_aventure:arbregrand_1", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("dragone_aventure:arbregrand_1", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("dragone_aventure:dragoniqueforest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dragone_aventure:dragoneworld")));
+	private StructureTemplate template = null;
+
+	public Arbregrand1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// The dimension is checked first, so the template is never fetched outside dragoneworld.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+
+		// The template is cached on this instance. A null result is not kept, so the lookup is
+		// retried on the next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dragone_aventure", "arbregrand1"));
+
+		if (template == null)
+			return false;
+
+		boolean anyPlaced = false;
+
+		// The draw is 1..1000000 and passes at 10000 or below, which is a 1% chance.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
+
+			// nextInt(2) + 2 gives a count of 2 or 3.
+			for (int i = 0, count = context.m_159776_().nextInt(2) + 2; i < count; i++) {
+				// Offsets of 0..15 keep each copy within 16 blocks of the origin on x and z.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+
+				// Only the first two Mirror values and the first three Rotation values can be
+				// drawn. The order of random draws fixes the result for a seed, so reordering them
+				// moves trees.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+
+		return anyPlaced;
+	}
+}
