@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * World-generation feature that pastes the "arbregrand1" template at several random spots.
+ * World-generation feature that pastes the "arbrepetit2" template at several random spots.
  */
 public class Arbrepetit2Feature extends Feature<NoneFeatureConfiguration> {
 	public static Arbrepetit2Feature FEATURE = null;
@@ -61,7 +61,7 @@ public class Arbrepetit2Feature extends Feature<NoneFeatureConfiguration> {
 		// A loaded template is cached on this instance. A null lookup is not cached, so it is
 		// retried on the next call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dragone_aventure", "arbregrand1"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dragone_aventure", "arbrepetit2"));
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;

@@ -1,0 +1,75 @@
+package net.mcreator.dragoneaventure.item;
+
+import net.mcreator.dragoneaventure.init.DragoneAventureModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class AilededragonItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_7366_(EquipmentSlot slot) {
+			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 35;
+		}
+
+		public int m_7365_(EquipmentSlot slot) {
+			return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+		}
+
+		public int m_6646_() {
+			return 12;
+		}
+
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11673_;
+		}
+
+		public Ingredient m_6230_() {
+			return Ingredient.m_43929_(DragoneAventureModItems.ECAILLEDEDRAGON.get());
+		}
+
+		public String m_6082_() {
+			return "dragone_aventure:ailededragon";
+		}
+
+		public float m_6651_() {
+			return 2f;
+		}
+
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public AilededragonItem(EquipmentSlot slot) {
+		super(MATERIAL, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	public static class Helmet extends AilededragonItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends AilededragonItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends AilededragonItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends AilededragonItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dragoneaventure.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class PlumeevilchickenItem extends Item {
+	public PlumeevilchickenItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.dragoneaventure.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.dragoneaventure.init.DragoneAventureModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/** Menu of DddScreen: 7 own slots (tile + 1), then the player inventory and hotbar. */
+public class DddMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public DddMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DragoneAventureModMenus.DDD, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		this.internal = new ItemStackHandler(7);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 26, 18)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 44, 18)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 62, 18)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 26, 36)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 44, 36)));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 62, 36)));
+		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 119, 27)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		for (int i = 0; i < internal.getSlots(); ++i) {
+			ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+			if (playerIn.m_6084_())
+				playerIn.m_150109_().m_150079_(stack);
+			else
+				playerIn.m_36176_(stack, false);
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Mojang's VertexConsumer, where vertices are drawn: only what the mod and the stand-in host call.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX, float normalY,
+			float normalZ);
+}

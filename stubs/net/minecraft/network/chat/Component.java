@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's Component: only what the mod and the stand-in host call.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+}

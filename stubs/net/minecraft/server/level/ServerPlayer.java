@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's ServerPlayer: only what the mod and the stand-in host call.
+package net.minecraft.server.level;
+
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's SoundEvents (only those the mod names): only what the mod and the stand-in host call.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent f_11673_ = new SoundEvent();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's IntProvider: only what the mod and the stand-in host call.
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+public abstract class IntProvider {
+	public abstract int m_142270_(Random random);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2's FloatGoal (inert in the stand-in: no water): only what the mod and the stand-in host call.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2's Goal: only what the mod and the stand-in host call.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+
+	public void m_8056_() {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2's LookAtPlayerGoal (inert in the stand-in): only what the mod and the stand-in host call.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public class LookAtPlayerGoal extends Goal {
+	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float distance) {
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}

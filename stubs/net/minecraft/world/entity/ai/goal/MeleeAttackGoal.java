@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2's MeleeAttackGoal (no path finding in the stand-in): only what the mod and the stand-in host call.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}

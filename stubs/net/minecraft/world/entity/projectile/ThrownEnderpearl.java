@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2's ThrownEnderpearl: only what the mod and the stand-in host call.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ThrownEnderpearl extends Projectile {
+	public ThrownEnderpearl(EntityType<? extends ThrownEnderpearl> type, Level level) {
+		super(type, level);
+	}
+}

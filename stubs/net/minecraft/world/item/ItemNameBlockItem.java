@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's ItemNameBlockItem: only what the mod and the stand-in host call.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class ItemNameBlockItem extends BlockItem {
+	public ItemNameBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2's Enchantment: only what the mod and the stand-in host call.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+	private final String name;
+
+	public Enchantment(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

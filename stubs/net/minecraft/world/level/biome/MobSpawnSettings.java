@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's MobSpawnSettings (empty: the mod's biomes add no spawns): only what the mod and the stand-in host call.
+package net.minecraft.world.level.biome;
+
+public class MobSpawnSettings {
+	public static class Builder {
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings();
+		}
+	}
+}

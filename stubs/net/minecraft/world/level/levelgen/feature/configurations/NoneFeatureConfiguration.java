@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's NoneFeatureConfiguration: only what the mod and the stand-in host call.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.unit(() -> f_67737_);
+}

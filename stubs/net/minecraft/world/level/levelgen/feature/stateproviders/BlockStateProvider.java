@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2's BlockStateProvider: only what the mod and the stand-in host call.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockStateProvider {
+	public abstract BlockState m_7112_(Random random, BlockPos pos);
+
+	public static SimpleStateProvider m_191384_(BlockState state) {
+		return new SimpleStateProvider(state);
+	}
+}

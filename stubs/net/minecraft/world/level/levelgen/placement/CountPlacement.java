@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's CountPlacement (the position, count times): only what the mod and the stand-in host call.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class CountPlacement {
+	public static PlacementModifier m_191628_(int count) {
+		return (level, random, pos) -> Stream.generate(() -> pos).limit(count);
+	}
+}

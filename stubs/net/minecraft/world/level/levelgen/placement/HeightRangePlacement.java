@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2's HeightRangePlacement (a uniform height between two anchors, both included): only what the mod and the stand-in host call.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement {
+	public static PlacementModifier m_191680_(VerticalAnchor min, VerticalAnchor max) {
+		return (level, random, pos) -> Stream.of(new BlockPos(pos.m_123341_(), min.y() + random.nextInt(max.y() - min.y() + 1), pos.m_123343_()));
+	}
+}

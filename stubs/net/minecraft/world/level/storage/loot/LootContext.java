@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2's LootContext (only its Builder, holding the level): only what the mod and the stand-in host call.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's BiomeGenerationSettingsBuilder (a builder seeded with a biome's settings): only what the mod and the stand-in host call.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
+		orig.features().forEach((step, list) -> features.put(step, new ArrayList<>(list)));
+	}
+
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
+		return features.computeIfAbsent(step, s -> new ArrayList<>());
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge's NetworkEvent (its Context): only what the mod and the stand-in host call.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		/** The loopback handler already runs where the server works, so the work runs at once. */
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public void setPacketHandled(boolean handled) {
+		}
+	}
+}
