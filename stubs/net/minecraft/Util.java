@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Util: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Util.
 package net.minecraft;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec (an opaque token here: the stand-in encodes and decodes nothing): only what the mod and the stand-in host call.
+// Stand-in for DataFixerUpper's Codec (an opaque token here: the stand-in encodes and decodes nothing).
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

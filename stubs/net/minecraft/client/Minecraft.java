@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Minecraft, the client: its player, keyboard, font and open screen: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Minecraft, the client: its player, keyboard, font and open screen.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.systems.RenderSystem;

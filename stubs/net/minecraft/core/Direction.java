@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Direction: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Direction.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's NonNullList: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's NonNullList.
 package net.minecraft.core;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Registry (only the keys and registries the mod touches): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Registry (only the keys and registries the mod touches).
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

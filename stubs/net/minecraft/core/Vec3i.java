@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Vec3i: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Vec3i.
 package net.minecraft.core;
 
 public class Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FriendlyByteBuf, a netty buffer view (every ByteBuf method is netty's) plus block positions: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's FriendlyByteBuf, a netty buffer view (every ByteBuf method is netty's) plus block positions.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

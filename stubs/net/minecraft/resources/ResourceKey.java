@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ResourceKey (interned, as in the game): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's ResourceKey (interned, as in the game).
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MinecraftServer: its levels and player list: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's MinecraftServer: its levels and player list.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

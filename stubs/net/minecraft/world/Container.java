@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Container: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Difficulty: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Difficulty.
 package net.minecraft.world;
 
 public enum Difficulty {

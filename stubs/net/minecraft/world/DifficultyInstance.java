@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's DifficultyInstance: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's InteractionHand: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

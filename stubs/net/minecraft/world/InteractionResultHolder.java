@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's InteractionResultHolder: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: used on a block, it spawns its mob next to the clicked face: only what the mod and the stand-in host call.
+// Stand-in for Forge's ForgeSpawnEggItem: used on a block, it spawns its mob next to the clicked face.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge (the game bus): only what the mod and the stand-in host call.
+// Stand-in for Forge's MinecraftForge (the game bus).
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

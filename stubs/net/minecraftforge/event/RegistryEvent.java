@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: only what the mod and the stand-in host call.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

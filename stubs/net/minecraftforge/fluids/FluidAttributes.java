@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidAttributes (only its Builder): only what the mod and the stand-in host call.
+// Stand-in for Forge's FluidAttributes (only its Builder).
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

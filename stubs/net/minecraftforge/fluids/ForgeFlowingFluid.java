@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: joins a source, a flowing form, a bucket and a block: only what the mod and the stand-in host call.
+// Stand-in for Forge's ForgeFlowingFluid: joins a source, a flowing form, a bucket and a block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

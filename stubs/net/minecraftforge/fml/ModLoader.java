@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoader, the host's part: loads one @Mod class and runs the game's lifecycle on it: only what the mod and the stand-in host call.
+// Stand-in for Forge's ModLoader, the host's part: loads one @Mod class and runs the game's lifecycle on it.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

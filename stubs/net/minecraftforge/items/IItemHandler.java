@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemHandler: only what the mod and the stand-in host call.
+// Stand-in for Forge's IItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

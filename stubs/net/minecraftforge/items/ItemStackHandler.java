@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler, a fixed list of stacks: only what the mod and the stand-in host call.
+// Stand-in for Forge's ItemStackHandler, a fixed list of stacks.
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;

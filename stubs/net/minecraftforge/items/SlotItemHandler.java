@@ -1,4 +1,4 @@
-// Stand-in for Forge's SlotItemHandler, a slot reading and writing an item handler: only what the mod and the stand-in host call.
+// Stand-in for Forge's SlotItemHandler, a slot reading and writing an item handler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;

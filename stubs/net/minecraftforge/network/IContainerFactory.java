@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: only what the mod and the stand-in host call.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

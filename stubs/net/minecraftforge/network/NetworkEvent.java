@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent (its Context): only what the mod and the stand-in host call.
+// Stand-in for Forge's NetworkEvent (its Context).
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: openGui opens the menu on the server and, over the loopback, the client menu and its screen: only what the mod and the stand-in host call.
+// Stand-in for Forge's NetworkHooks: openGui opens the menu on the server and, over the loopback, the client menu and its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages (only the SpawnEntity message type): only what the mod and the stand-in host call.
+// Stand-in for Forge's PlayMessages (only the SpawnEntity message type).
 package net.minecraftforge.network;
 
 public class PlayMessages {

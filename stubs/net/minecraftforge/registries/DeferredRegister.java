@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills its registry when the registry event is posted on the mod bus: only what the mod and the stand-in host call.
+// Stand-in for Forge's DeferredRegister: fills its registry when the registry event is posted on the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: only what the mod and the stand-in host call.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: only what the mod and the stand-in host call.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry, a plain ordered map: only what the mod and the stand-in host call.
+// Stand-in for Forge's IForgeRegistry, a plain ordered map.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: only what the mod and the stand-in host call.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ServerLifecycleHooks: only what the mod and the stand-in host call.
+// Stand-in for Forge's ServerLifecycleHooks.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;

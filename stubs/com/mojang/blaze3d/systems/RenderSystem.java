@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Blaze3D RenderSystem: the GUI's draw state and the framebuffer the screens draw into: only what the mod and the stand-in host call.
+// Stand-in for Mojang's Blaze3D RenderSystem: the GUI's draw state and the framebuffer the screens draw into.
 package com.mojang.blaze3d.systems;
 
 import java.awt.AlphaComposite;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack, a stack of affine poses (3x4 matrices): only what the mod and the stand-in host call.
+// Stand-in for Mojang's PoseStack, a stack of affine poses (3x4 matrices).
 package com.mojang.blaze3d.vertex;
 
 import java.awt.geom.AffineTransform;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's VertexConsumer, where vertices are drawn: only what the mod and the stand-in host call.
+// Stand-in for Mojang's VertexConsumer, where vertices are drawn.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Font: text drawn on the framebuffer with a java.awt font: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Font: text drawn on the framebuffer with a java.awt font.
 package net.minecraft.client.gui;
 
 import java.awt.AlphaComposite;

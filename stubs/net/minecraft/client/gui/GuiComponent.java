@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's GuiComponent: blit and fill on the framebuffer: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's GuiComponent: blit and fill on the framebuffer.
 package net.minecraft.client.gui;
 
 import java.awt.AlphaComposite;

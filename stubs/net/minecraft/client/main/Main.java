@@ -1,4 +1,4 @@
-// Stand-in for the game's entry point: the example host that loads the mod through the stand-in and prints what it registered: only what the mod and the stand-in host call.
+// Stand-in for the game's entry point: the example host that loads the mod through the stand-in and prints what it registered.
 package net.minecraft.client.main;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityModel: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

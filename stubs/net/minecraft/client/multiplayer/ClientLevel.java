@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ClientLevel, the client's level: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's ClientLevel, the client's level.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

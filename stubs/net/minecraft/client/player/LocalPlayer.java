@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LocalPlayer, the client's player, paired with its server-side twin: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's LocalPlayer, the client's player, paired with its server-side twin.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemBlockRenderTypes with Forge's setRenderLayer: the layer each block and fluid draws in: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's ItemBlockRenderTypes with Forge's setRenderLayer: the layer each block and fluid draws in.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

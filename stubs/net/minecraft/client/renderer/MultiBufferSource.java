@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MultiBufferSource: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's MultiBufferSource.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RenderType: a named layer, with the texture for entity layers: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's RenderType: a named layer, with the texture for entity layers.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Packet: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Packet.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerLevel: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerPlayer: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's ServerPlayer.
 package net.minecraft.server.level;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {

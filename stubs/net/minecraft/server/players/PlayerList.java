@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlayerList: records the chat it broadcasts: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's PlayerList: records the chat it broadcasts.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ConstantInt: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's ConstantInt.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

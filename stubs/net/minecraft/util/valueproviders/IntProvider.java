@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's IntProvider: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's IntProvider.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

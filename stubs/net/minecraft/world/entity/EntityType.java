@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityType and its Builder (Forge's builder members): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's EntityType and its Builder (Forge's builder members).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobSpawnType: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

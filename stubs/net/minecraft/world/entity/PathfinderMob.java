@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PathfinderMob: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

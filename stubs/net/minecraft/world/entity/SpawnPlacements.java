@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SpawnPlacements: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

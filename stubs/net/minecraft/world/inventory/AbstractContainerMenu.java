@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractContainerMenu, a menu's type, window id and slots: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's AbstractContainerMenu, a menu's type, window id and slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MenuType with Forge's factory constructor and create: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's MenuType with Forge's factory constructor and create.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

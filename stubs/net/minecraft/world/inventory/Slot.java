@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Slot, one container slot at a screen position: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Slot, one container slot at a screen position.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ArmorItem: used in the air, it goes on in its slot when that slot is free: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's ArmorItem: used in the air, it goes on in its slot when that slot is free.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockItem: places its block next to the clicked face: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's BlockItem: places its block next to the clicked face.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

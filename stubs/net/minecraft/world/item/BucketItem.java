@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BucketItem (Forge's constructor): used in the air, it empties its fluid before the block it looks at: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's BucketItem (Forge's constructor): used in the air, it empties its fluid before the block it looks at.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

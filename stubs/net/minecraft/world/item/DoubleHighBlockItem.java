@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's DoubleHighBlockItem: needs the space above free too: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's DoubleHighBlockItem: needs the space above free too.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.context.BlockPlaceContext;

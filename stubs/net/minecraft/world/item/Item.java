@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Item (with Forge's onArmorTick): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Item (with Forge's onArmorTick).
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

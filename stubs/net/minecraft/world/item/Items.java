@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Items (only those the mod names): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Items (only those the mod names).
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PickaxeItem: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

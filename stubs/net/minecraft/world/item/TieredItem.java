@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TieredItem: its durability is its tier's uses: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's TieredItem: its durability is its tier's uses.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's UseAnim: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's UseAnim.
 package net.minecraft.world.item;
 
 public enum UseAnim {

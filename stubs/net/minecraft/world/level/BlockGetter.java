@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockGetter: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemLike: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

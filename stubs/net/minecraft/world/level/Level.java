@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Level: a plain map of block states and a list of entities: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Level: a plain map of block states and a list of entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LevelAccessor: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.Random;

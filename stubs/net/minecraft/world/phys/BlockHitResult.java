@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockHitResult: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

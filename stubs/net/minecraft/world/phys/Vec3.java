@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Vec3: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Vec3.
 package net.minecraft.world.phys;
 
 public class Vec3 {

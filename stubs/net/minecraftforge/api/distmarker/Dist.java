@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist: only what the mod and the stand-in host call.
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: model layers and entity renderers registered on the mod bus: only what the mod and the stand-in host call.
+// Stand-in for Forge's EntityRenderersEvent: model layers and entity renderers registered on the mod bus.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

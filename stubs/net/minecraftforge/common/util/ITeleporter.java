@@ -1,4 +1,4 @@
-// Stand-in for Forge's ITeleporter: only what the mod and the stand-in host call.
+// Stand-in for Forge's ITeleporter.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {

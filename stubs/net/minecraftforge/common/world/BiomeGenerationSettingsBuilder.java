@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder (a builder seeded with a biome's settings): only what the mod and the stand-in host call.
+// Stand-in for Forge's BiomeGenerationSettingsBuilder (a builder seeded with a biome's settings).
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

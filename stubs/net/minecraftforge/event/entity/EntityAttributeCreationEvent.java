@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: only what the mod and the stand-in host call.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

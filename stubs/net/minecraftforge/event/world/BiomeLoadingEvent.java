@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent (name and generation settings only): only what the mod and the stand-in host call.
+// Stand-in for Forge's BiomeLoadingEvent (name and generation settings only).
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus Event: only what the mod and the stand-in host call.
+// Stand-in for Forge's EventBus Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

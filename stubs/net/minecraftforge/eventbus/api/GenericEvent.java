@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus GenericEvent: only what the mod and the stand-in host call.
+// Stand-in for Forge's EventBus GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus IEventBus, a plain generic-aware bus: only what the mod and the stand-in host call.
+// Stand-in for Forge's EventBus IEventBus, a plain generic-aware bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

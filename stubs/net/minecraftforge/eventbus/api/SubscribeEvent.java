@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus @SubscribeEvent: only what the mod and the stand-in host call.
+// Stand-in for Forge's EventBus @SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

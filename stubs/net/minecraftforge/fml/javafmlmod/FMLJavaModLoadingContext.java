@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: only what the mod and the stand-in host call.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel as a loopback: a message sent to the server is encoded, decoded and handled at once for the local player's server player: only what the mod and the stand-in host call.
+// Stand-in for Forge's SimpleChannel as a loopback: a message sent to the server is encoded, decoded and handled at once for the local player's server player.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

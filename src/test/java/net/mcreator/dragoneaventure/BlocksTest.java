@@ -48,7 +48,7 @@ class BlocksTest extends HostTest {
 				assertSame(blockItem.m_40614_(), level.m_8055_(above).m_60734_());
 				placed++;
 			}
-		assertEquals(68 - 1, placed);
+		assertEquals(66, placed);
 		BlockState door = level.m_8055_(above), upper = level.m_8055_(above.m_7494_());
 		assertSame(DragoneAventureModBlocks.PORTESECRETA_4.get(), upper.m_60734_());
 		assertEquals(DoubleBlockHalf.LOWER, door.m_61143_(BlockStateProperties.f_61401_));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Button: a box with a label, pressed by a left click inside it: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Button: a box with a label, pressed by a left click inside it.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MenuScreens with Forge's getScreenFactory: the screen constructor of each menu type: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's MenuScreens with Forge's getScreenFactory: the screen constructor of each menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

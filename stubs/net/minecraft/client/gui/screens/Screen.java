@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Screen: its size, widgets, drawing and input: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Screen: its size, widgets, drawing and input.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

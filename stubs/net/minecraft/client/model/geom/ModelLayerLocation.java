@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ModelLayerLocation: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

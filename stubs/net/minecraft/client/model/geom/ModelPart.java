@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ModelPart: baked cubes and named children, drawn as textured quads: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's ModelPart: baked cubes and named children, drawn as textured quads.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PartPose, a part's offset (pixels) and rotation (radians): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's PartPose, a part's offset (pixels) and rotation (radians).
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityRenderer: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityRendererProvider, with its Context baking the registered model layers: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's EntityRendererProvider, with its Context baking the registered model layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

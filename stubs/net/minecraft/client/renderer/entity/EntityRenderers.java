@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityRenderers: the renderer provider of each entity type: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's EntityRenderers: the renderer provider of each entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemRenderer: an item drawn as one quad with the item's texture: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's ItemRenderer: an item drawn as one quad with the item's texture.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LivingEntityRenderer: the entity's model drawn with its texture: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's LivingEntityRenderer: the entity's model drawn with its texture.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobRenderer: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ThrownItemRenderer: the entity's item drawn by the item renderer: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's ThrownItemRenderer: the entity's item drawn by the item renderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's OverlayTexture: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's OverlayTexture.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

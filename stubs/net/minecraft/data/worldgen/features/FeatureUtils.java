@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FeatureUtils (registers configured features in a map keyed by id): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's FeatureUtils (registers configured features in a map keyed by id).
 package net.minecraft.data.worldgen.features;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlacementUtils (registers placed features in a map keyed by id; HEIGHTMAP moves a position onto the surface): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's PlacementUtils (registers placed features in a map keyed by id; HEIGHTMAP moves a position onto the surface).
 package net.minecraft.data.worldgen.placement;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Inventory: 36 item slots, 4 armour slots and the offhand: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Inventory: 36 item slots, 4 armour slots and the offhand.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Player: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;

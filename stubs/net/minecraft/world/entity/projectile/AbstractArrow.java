@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractArrow: flies along its motion and hurts the first living entity in its way: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's AbstractArrow: flies along its motion and hurts the first living entity in its way.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Projectile: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockPlaceContext: places next to the clicked face: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's BlockPlaceContext: places next to the clicked face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

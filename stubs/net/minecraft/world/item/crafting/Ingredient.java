@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Ingredient: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

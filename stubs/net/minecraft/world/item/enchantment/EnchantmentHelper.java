@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EnchantmentHelper: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's EnchantmentHelper.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Enchantments (only those the mod names): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Enchantments (only those the mod names).
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Biome (what its builder was given; decorate places its features in a chunk): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Biome (what its builder was given; decorate places its features in a chunk).
 package net.minecraft.world.level.biome;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BiomeSpecialEffects (its colours): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's BiomeSpecialEffects (its colours).
 package net.minecraft.world.level.biome;
 
 public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor) {

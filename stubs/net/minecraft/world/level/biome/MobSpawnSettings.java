@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobSpawnSettings (empty: the mod's biomes add no spawns): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's MobSpawnSettings (empty: the mod's biomes add no spawns).
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {

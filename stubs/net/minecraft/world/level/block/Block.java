@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Block: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Block.
 package net.minecraft.world.level.block;
 
 import java.util.Map;

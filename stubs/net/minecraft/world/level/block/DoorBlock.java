@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's DoorBlock: a lower half that sets its upper half when placed: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's DoorBlock: a lower half that sets its upper half when placed.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LiquidBlock (Forge's constructor): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's LiquidBlock (Forge's constructor).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Mirror: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Mirror.
 package net.minecraft.world.level.block;
 
 public enum Mirror {

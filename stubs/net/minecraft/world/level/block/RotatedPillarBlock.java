@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RotatedPillarBlock: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

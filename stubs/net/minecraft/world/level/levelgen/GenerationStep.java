@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's GenerationStep (its decoration steps, in the game's order): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's GenerationStep (its decoration steps, in the game's order).
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Heightmap (only its Types): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's Heightmap (only its Types).
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's VerticalAnchor (absolute heights only): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's VerticalAnchor (absolute heights only).
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FlowingFluid: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's FlowingFluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;

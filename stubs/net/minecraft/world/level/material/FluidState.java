@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FluidState: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's FluidState.
 package net.minecraft.world.level.material;
 
 import java.util.Map;

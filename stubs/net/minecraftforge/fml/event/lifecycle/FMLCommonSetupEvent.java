@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: only what the mod and the stand-in host call.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

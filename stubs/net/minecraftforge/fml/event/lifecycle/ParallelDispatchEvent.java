@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: work queued here runs after the event, as on the main thread: only what the mod and the stand-in host call.
+// Stand-in for Forge's ParallelDispatchEvent: work queued here runs after the event, as on the main thread.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

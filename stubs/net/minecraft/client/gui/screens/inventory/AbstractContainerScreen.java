@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractContainerScreen: a menu's panel, centred, with its background, widgets and labels: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's AbstractContainerScreen: a menu's panel, centred, with its background, widgets and labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

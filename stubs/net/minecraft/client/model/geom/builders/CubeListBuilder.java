@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's CubeListBuilder: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LayerDefinition, a mesh with its texture size: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's LayerDefinition, a mesh with its texture size.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PartDefinition, a part's cubes, pose and children before baking: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's PartDefinition, a part's cubes, pose and children before baking.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

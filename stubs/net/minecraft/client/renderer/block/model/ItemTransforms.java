@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemTransforms: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's ItemTransforms.
 package net.minecraft.client.renderer.block.model;
 
 public class ItemTransforms {

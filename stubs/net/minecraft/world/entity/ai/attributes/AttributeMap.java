@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AttributeMap: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

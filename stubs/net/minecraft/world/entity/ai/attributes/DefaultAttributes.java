@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's DefaultAttributes, filled by the host from EntityAttributeCreationEvent: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's DefaultAttributes, filled by the host from EntityAttributeCreationEvent.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FloatGoal (inert in the stand-in: no water): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's FloatGoal (inert in the stand-in: no water).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

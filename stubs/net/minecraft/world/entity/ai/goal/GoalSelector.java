@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's GoalSelector: each tick, every goal that can be used starts: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's GoalSelector: each tick, every goal that can be used starts.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;

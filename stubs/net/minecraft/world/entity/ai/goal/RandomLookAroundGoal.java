@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RandomLookAroundGoal (inert in the stand-in): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's RandomLookAroundGoal (inert in the stand-in).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's WrappedGoal: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's WrappedGoal.
 package net.minecraft.world.entity.ai.goal;
 
 public record WrappedGoal(int priority, Goal goal) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StateDefinition (only its Builder): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's StateDefinition (only its Builder).
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ConfiguredFeature (a feature with its configuration): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's ConfiguredFeature (a feature with its configuration).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

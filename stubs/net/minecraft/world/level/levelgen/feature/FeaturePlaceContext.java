@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FeaturePlaceContext (level, random, origin and config; no chunk generator): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's FeaturePlaceContext (level, random, origin and config; no chunk generator).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's OreFeature (up to size ore blocks at random in the 3x3x3 cube around the origin, each where the rule test accepts the block there): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's OreFeature (up to size ore blocks at random in the 3x3x3 cube around the origin, each where the rule test accepts the block there).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TreeFeature (a straight trunk where the column is free, a round blob of leaves at its top, then the decorators on those logs and leaves; no ground or size check): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's TreeFeature (a straight trunk where the column is free, a round blob of leaves at its top, then the decorators on those logs and leaves; no ground or size check).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;

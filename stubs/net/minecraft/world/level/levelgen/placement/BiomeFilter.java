@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BiomeFilter (keeps every position: the stand-in's levels have no biome map, features reach biomes through BiomeLoadingEvent): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's BiomeFilter (keeps every position: the stand-in's levels have no biome map, features reach biomes through BiomeLoadingEvent).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's CountPlacement (the position, count times): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's CountPlacement (the position, count times).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

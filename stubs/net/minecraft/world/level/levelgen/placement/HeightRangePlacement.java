@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's HeightRangePlacement (a uniform height between two anchors, both included): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's HeightRangePlacement (a uniform height between two anchors, both included).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

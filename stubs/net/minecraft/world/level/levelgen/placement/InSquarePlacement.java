@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's InSquarePlacement (a random column of the 16x16 square from the position): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's InSquarePlacement (a random column of the 16x16 square from the position).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

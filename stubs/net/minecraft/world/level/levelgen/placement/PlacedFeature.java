@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlacedFeature (its modifiers turn the origin into positions, in order; the configured feature is placed at each): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's PlacedFeature (its modifiers turn the origin into positions, in order; the configured feature is placed at each).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

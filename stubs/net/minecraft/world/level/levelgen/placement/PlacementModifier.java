@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlacementModifier (an interface here, given the level in place of a PlacementContext): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's PlacementModifier (an interface here, given the level in place of a PlacementContext).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LootContext (only its Builder, holding the level): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's LootContext (only its Builder, holding the level).
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

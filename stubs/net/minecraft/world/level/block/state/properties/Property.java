@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's block state Property: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's block state Property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FeatureConfiguration: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's FeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

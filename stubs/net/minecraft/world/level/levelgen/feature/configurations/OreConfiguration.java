@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's OreConfiguration (one rule test and one ore state): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's OreConfiguration (one rule test and one ore state).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

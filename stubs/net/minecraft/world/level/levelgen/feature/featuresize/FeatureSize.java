@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FeatureSize (a type only: sizes are not checked): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's FeatureSize (a type only: sizes are not checked).
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public abstract class FeatureSize {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TwoLayersFeatureSize (its limits are taken and not checked): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's TwoLayersFeatureSize (its limits are taken and not checked).
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {

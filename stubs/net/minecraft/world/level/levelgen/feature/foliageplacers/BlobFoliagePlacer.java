@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlobFoliagePlacer: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's BlobFoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FoliagePlacer (radius, offset and layer count of the leaves TreeFeature places): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's FoliagePlacer (radius, offset and layer count of the leaves TreeFeature places).
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

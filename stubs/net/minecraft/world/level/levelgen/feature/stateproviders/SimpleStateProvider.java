@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SimpleStateProvider (always one state): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's SimpleStateProvider (always one state).
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TreeDecorator: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;

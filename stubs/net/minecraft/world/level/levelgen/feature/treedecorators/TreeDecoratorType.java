@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TreeDecoratorType (the codec is taken and not used): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's TreeDecoratorType (the codec is taken and not used).
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StraightTrunkPlacer (TreeFeature grows it straight up): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's StraightTrunkPlacer (TreeFeature grows it straight up).
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {

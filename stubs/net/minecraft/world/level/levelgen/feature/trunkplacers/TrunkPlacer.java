@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TrunkPlacer (the trunk's height): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's TrunkPlacer (the trunk's height).
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockIgnoreProcessor (drops the listed blocks): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's BlockIgnoreProcessor (drops the listed blocks).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.List;

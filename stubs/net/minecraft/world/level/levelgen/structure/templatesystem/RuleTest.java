@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RuleTest: only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StructureManager (loads /data/<namespace>/structures/<path>.nbt from the classpath with adventure-nbt and caches it; a missing file gives an empty template): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's StructureManager (loads /data/<namespace>/structures/<path>.nbt from the classpath with adventure-nbt and caches it; a missing file gives an empty template).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StructurePlaceSettings (the random and the entity flag are taken and not kept: no processor here draws, templates place no entities): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's StructurePlaceSettings (the random and the entity flag are taken and not kept: no processor here draws, templates place no entities).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;

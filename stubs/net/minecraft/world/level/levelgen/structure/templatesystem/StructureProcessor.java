@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StructureProcessor (per block state of a template): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's StructureProcessor (per block state of a template).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StructureTemplate (its blocks by offset, palette names looked up in the block registry, properties ignored; placed mirrored then rotated about the template's origin): only what the mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2's StructureTemplate (its blocks by offset, palette names looked up in the block registry, properties ignored; placed mirrored then rotated about the template's origin).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.LinkedHashMap;
