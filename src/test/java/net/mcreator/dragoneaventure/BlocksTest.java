@@ -49,6 +49,8 @@ class BlocksTest extends HostTest {
 				placed++;
 			}
 		assertEquals(66, placed);
+		level.m_46961_(above, false);
+		useOn(DragoneAventureModItems.PORTESECRETA_4.get(), ground);
 		BlockState door = level.m_8055_(above), upper = level.m_8055_(above.m_7494_());
 		assertSame(DragoneAventureModBlocks.PORTESECRETA_4.get(), upper.m_60734_());
 		assertEquals(DoubleBlockHalf.LOWER, door.m_61143_(BlockStateProperties.f_61401_));
