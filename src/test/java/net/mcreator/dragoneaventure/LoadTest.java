@@ -1,7 +1,6 @@
 package net.mcreator.dragoneaventure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -57,6 +56,6 @@ class LoadTest extends HostTest {
 				DragoneAventureModMenus.STAFFEYE))
 			assertTrue(MenuScreens.getScreenFactory(menu, Minecraft.m_91087_(), 1, new TextComponent("")).isPresent());
 		assertEquals(7, HOST.renderers.size());
-		assertFalse(HOST.log.isEmpty());
+		assertTrue(HOST.log.contains("model layers: 6, entity renderers: 7"));
 	}
 }
