@@ -44,10 +44,13 @@ class ItemsTest extends HostTest {
 		ItemStack held = hold(DragoneAventureModItems.DRAGONITESWORD.get()), other = new ItemStack(DragoneAventureModItems.DRAGONITESWORD.get());
 		player.m_150109_().f_35974_.set(1, other);
 		player.m_8119_();
+		player.m_8119_();
 		assertEnchanted(true, held);
 		assertEnchanted(false, other);
-		other.m_41720_().m_7579_(other, new SkulleyesEntity(DragoneAventureModEntities.SKULLEYES.get(), level), player);
+		for (int hit = 0; hit < 2; hit++)
+			other.m_41720_().m_7579_(other, new SkulleyesEntity(DragoneAventureModEntities.SKULLEYES.get(), level), player);
 		assertEnchanted(true, other);
+		assertEquals(List.of(2, 2), List.of(held.enchantments.size(), other.enchantments.size()));
 	}
 
 	@Test

@@ -1,12 +1,15 @@
 package net.mcreator.dragoneaventure.procedures;
 
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class DragoniteswordLorsqueLoutilEstDansLaMainProcedure {
 	public static void execute(ItemStack itemstack) {
-		// Runs on every call and applies both enchantments, at levels 2 and 3.
-		itemstack.m_41663_(Enchantments.f_44981_, 2);
-		itemstack.m_41663_(Enchantments.f_44982_, 3);
+		// Applies each of both enchantments, at levels 2 and 3, that the stack lacks.
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, itemstack) == 0)
+			itemstack.m_41663_(Enchantments.f_44981_, 2);
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, itemstack) == 0)
+			itemstack.m_41663_(Enchantments.f_44982_, 3);
 	}
 }
