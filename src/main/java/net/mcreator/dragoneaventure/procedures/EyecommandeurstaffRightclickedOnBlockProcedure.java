@@ -2,13 +2,8 @@ package net.mcreator.dragoneaventure.procedures;
 
 public class EyecommandeurstaffRightclickedOnBlockProcedure {
 	/**
-	 * Has no effect, because the four locals are set and never read.
+	 * Empty body, so a right click on a block has no effect here.
 	 */
 	public static void execute() {
-		boolean FOUND = false;
-		double SX = 0;
-		double SY = 0;
-		double SZ = 0;
-
 	}
 }

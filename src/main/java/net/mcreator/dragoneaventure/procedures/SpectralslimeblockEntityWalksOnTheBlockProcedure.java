@@ -7,9 +7,8 @@ public class SpectralslimeblockEntityWalksOnTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Vec3 _setval = new Vec3(0, 1, 0);
 		// Replaces the whole velocity, cancelling any horizontal motion and launching the entity
 		// straight up.
-		entity.m_20256_(_setval);
+		entity.m_20256_(new Vec3(0, 1, 0));
 	}
 }
