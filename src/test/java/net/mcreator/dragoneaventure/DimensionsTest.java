@@ -42,13 +42,13 @@ class DimensionsTest extends HostTest {
 			assertTrue(overworld.m_46859_(stone.m_7494_()));
 			useOn(igniter, frame);
 			assertSame(portalBlock, overworld.m_8055_(portal).m_60734_());
-			cool();
+			waitOutPortalCooldown();
 			portalBlock.m_7892_(overworld.m_8055_(portal), overworld, portal, player);
 			assertSame(target, player.f_19853_);
 			assertTrue(target.entities.contains(player) && !overworld.entities.contains(player));
 			portalBlock.m_7892_(portalBlock.m_49966_(), target, portal, player);
 			assertSame(target, player.f_19853_);
-			cool();
+			waitOutPortalCooldown();
 			portalBlock.m_7892_(portalBlock.m_49966_(), target, portal, player);
 			assertSame(overworld, player.f_19853_);
 			overworld.entities.remove(player);
@@ -56,7 +56,7 @@ class DimensionsTest extends HostTest {
 		}
 	}
 
-	void cool() {
+	void waitOutPortalCooldown() {
 		for (int tick = 0; tick < 300; tick++)
 			player.m_8119_();
 	}
